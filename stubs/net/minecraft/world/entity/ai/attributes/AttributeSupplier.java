@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's AttributeSupplier.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public record AttributeSupplier(Map<String, Double> values) {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public double getValue(String attribute) {
+        return values.get(attribute);
+    }
+
+    public static class Builder {
+        private final Map<String, Double> values = new HashMap<>();
+
+        public Builder add(String attribute, double value) {
+            values.put(attribute, value);
+            return this;
+        }
+
+        public AttributeSupplier build() {
+            return new AttributeSupplier(Map.copyOf(values));
+        }
+    }
+}
