@@ -11,6 +11,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Level {
+    // Also loads Blocks, so that a new level's blocks are all in Block.BLOCK_STATE_REGISTRY.
     private static final BlockState AIR = Blocks.AIR.defaultBlockState();
     private final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
     private final List<Entity> entities = new ArrayList<>();
