@@ -147,7 +147,7 @@ class BuildRailRoad extends MoveBackToVillageGoal {
             this.wantedY = pos.y;
             this.wantedZ = pos.z;
         }
-        // Always returns true, so the goal stays eligible even without a new target.
-        return true;
+        // Without a new target the goal does not start.
+        return pos != null;
     }
 }

@@ -1,6 +1,7 @@
 package com.example.examplemod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.minecraft.core.BlockPos;
@@ -40,6 +41,7 @@ class BuildRailRoadTest {
 
     @Test
     void turnsPoweredRailAheadIntoPlainRailButNotBehind() {
+        set(0, 120, Blocks.BELL);
         set(0, 1, Blocks.POWERED_RAIL);
         set(0, -1, Blocks.POWERED_RAIL);
         builder.tick();
@@ -48,11 +50,10 @@ class BuildRailRoadTest {
     }
 
     @Test
-    void withoutVillageKeepsTheWantedPositionAndStopHaltsNavigation() {
+    void withoutVillageDoesNotStartAndStopHaltsNavigation() {
         BuildRailRoad goal = new BuildRailRoad(builder);
+        assertFalse(goal.canUse());
         set(120, 0, Blocks.BELL);
-        assertTrue(goal.canUse());
-        set(120, 0, Blocks.AIR);
         assertTrue(goal.canUse());
         goal.start();
         builder.getNavigation().tick();
