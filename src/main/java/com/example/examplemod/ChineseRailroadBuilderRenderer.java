@@ -30,9 +30,9 @@ public class ChineseRailroadBuilderRenderer extends HumanoidMobRenderer<ChineseR
     /**
      * The armor layer arguments are ignored; the player armor layers are always baked instead.
      */
-    public ChineseRailroadBuilderRenderer(EntityRendererProvider.Context context, ModelLayerLocation zombieLayer, ModelLayerLocation innerArmor, ModelLayerLocation outerArmor) {
+    public ChineseRailroadBuilderRenderer(EntityRendererProvider.Context context, ModelLayerLocation modelLayer, ModelLayerLocation innerArmor, ModelLayerLocation outerArmor) {
         // The false flag bakes the player model without slim arms.
-        this(context, new PlayerModel<>(context.bakeLayer(zombieLayer), false), new HumanoidArmorModel<>(context.bakeLayer(ModelLayers.PLAYER_INNER_ARMOR)), new HumanoidArmorModel<>(context.bakeLayer(ModelLayers.PLAYER_OUTER_ARMOR)));
+        this(context, new PlayerModel<>(context.bakeLayer(modelLayer), false), new HumanoidArmorModel<>(context.bakeLayer(ModelLayers.PLAYER_INNER_ARMOR)), new HumanoidArmorModel<>(context.bakeLayer(ModelLayers.PLAYER_OUTER_ARMOR)));
     }
 
     protected ChineseRailroadBuilderRenderer(EntityRendererProvider.Context context, PlayerModel<ChineseRailroadBuilder> model, HumanoidArmorModel<ChineseRailroadBuilder> innerModel, HumanoidArmorModel<ChineseRailroadBuilder> outerModel) {

@@ -28,8 +28,8 @@ public class IranianSoldierRenderer extends HumanoidMobRenderer<AntiNazi, Player
     /**
      * The armor layer arguments are unused; player armor layers are always baked.
      */
-    public IranianSoldierRenderer(EntityRendererProvider.Context context, ModelLayerLocation zombieLayer, ModelLayerLocation innerArmor, ModelLayerLocation outerArmor) {
-        this(context, new PlayerModel<>(context.bakeLayer(zombieLayer), false), new HumanoidArmorModel<>(context.bakeLayer(ModelLayers.PLAYER_INNER_ARMOR)), new HumanoidArmorModel<>(context.bakeLayer(ModelLayers.PLAYER_OUTER_ARMOR)));
+    public IranianSoldierRenderer(EntityRendererProvider.Context context, ModelLayerLocation modelLayer, ModelLayerLocation innerArmor, ModelLayerLocation outerArmor) {
+        this(context, new PlayerModel<>(context.bakeLayer(modelLayer), false), new HumanoidArmorModel<>(context.bakeLayer(ModelLayers.PLAYER_INNER_ARMOR)), new HumanoidArmorModel<>(context.bakeLayer(ModelLayers.PLAYER_OUTER_ARMOR)));
     }
 
     protected IranianSoldierRenderer(EntityRendererProvider.Context context, PlayerModel<AntiNazi> model, HumanoidArmorModel<AntiNazi> innerModel, HumanoidArmorModel<AntiNazi> outerModel) {

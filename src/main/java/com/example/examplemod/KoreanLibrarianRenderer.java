@@ -28,8 +28,8 @@ public class KoreanLibrarianRenderer extends HumanoidMobRenderer<KoreanLibrarian
     /**
      * The armor layer arguments are unused; player armor layers are always baked.
      */
-    public KoreanLibrarianRenderer(EntityRendererProvider.Context context, ModelLayerLocation zombieLayer, ModelLayerLocation innerArmor, ModelLayerLocation outerArmor) {
-        this(context, new PlayerModel<>(context.bakeLayer(zombieLayer), false), new HumanoidArmorModel<>(context.bakeLayer(ModelLayers.PLAYER_INNER_ARMOR)), new HumanoidArmorModel<>(context.bakeLayer(ModelLayers.PLAYER_OUTER_ARMOR)));
+    public KoreanLibrarianRenderer(EntityRendererProvider.Context context, ModelLayerLocation modelLayer, ModelLayerLocation innerArmor, ModelLayerLocation outerArmor) {
+        this(context, new PlayerModel<>(context.bakeLayer(modelLayer), false), new HumanoidArmorModel<>(context.bakeLayer(ModelLayers.PLAYER_INNER_ARMOR)), new HumanoidArmorModel<>(context.bakeLayer(ModelLayers.PLAYER_OUTER_ARMOR)));
     }
 
     protected KoreanLibrarianRenderer(EntityRendererProvider.Context context, PlayerModel<KoreanLibrarian> model, HumanoidArmorModel<KoreanLibrarian> innerModel, HumanoidArmorModel<KoreanLibrarian> outerModel) {

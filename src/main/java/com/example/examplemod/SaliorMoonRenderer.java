@@ -28,8 +28,8 @@ public class SaliorMoonRenderer extends HumanoidMobRenderer<AntiNazi, PlayerMode
     /**
      * The armor layer arguments are unused; player armor layers are always baked.
      */
-    public SaliorMoonRenderer(EntityRendererProvider.Context context, ModelLayerLocation zombieLayer, ModelLayerLocation innerArmor, ModelLayerLocation outerArmor) {
-        this(context, new PlayerModel<>(context.bakeLayer(zombieLayer), false), new HumanoidArmorModel<>(context.bakeLayer(ModelLayers.PLAYER_INNER_ARMOR)), new HumanoidArmorModel<>(context.bakeLayer(ModelLayers.PLAYER_OUTER_ARMOR)));
+    public SaliorMoonRenderer(EntityRendererProvider.Context context, ModelLayerLocation modelLayer, ModelLayerLocation innerArmor, ModelLayerLocation outerArmor) {
+        this(context, new PlayerModel<>(context.bakeLayer(modelLayer), false), new HumanoidArmorModel<>(context.bakeLayer(ModelLayers.PLAYER_INNER_ARMOR)), new HumanoidArmorModel<>(context.bakeLayer(ModelLayers.PLAYER_OUTER_ARMOR)));
     }
 
     protected SaliorMoonRenderer(EntityRendererProvider.Context context, PlayerModel<AntiNazi> model, HumanoidArmorModel<AntiNazi> innerModel, HumanoidArmorModel<AntiNazi> outerModel) {
