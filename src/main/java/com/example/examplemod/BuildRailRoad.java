@@ -124,8 +124,7 @@ class BuildRailRoad extends MoveBackToVillageGoal {
             // The target is projected 100 blocks along the direction, e.g. a unit direction (1, 0,
             // 0) from x = 10 gives x = 110.
             double distance = 100.0;
-            Vec3 newPos = mobPos.add(direction.scale(distance));
-            return newPos;
+            return mobPos.add(direction.scale(distance));
         } else {
             return null;
         }
